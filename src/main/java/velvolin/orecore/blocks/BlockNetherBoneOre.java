@@ -1,0 +1,56 @@
+package velvolin.orecore.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import velvolin.orecore.main.OreCore;
+
+public class BlockNetherBoneOre extends Block {
+	
+	public BlockNetherBoneOre() {
+		super(Material.field_151576_e);
+		this.func_149647_a(OreCore.mainTab);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149711_c(1.0F);		
+		this.func_149752_b(2.5F);		
+		this.func_149672_a(SoundType.field_185851_d);
+	}
+	
+	  //Drop 1-3 Bones
+	@Override
+    public int func_149745_a(Random random)
+    {
+        // nextInt(3) returns 0 to 2, so adding 1 gives the range shown.
+        return 1 + random.nextInt(3);
+    }
+    
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_151103_aS;
+	}
+	
+	@Override
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
+		
+		// A vanilla bone never equals this block's own item, so each break gives 3 to 6 XP
+		// inclusive.
+		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
+		{
+			int i = 0;
+			i = MathHelper.func_76136_a(rand, 3, 6);
+			return i;
+		}
+		return 0;
+	}
+}
