@@ -1,0 +1,38 @@
+// Plain stand-in for Minecraft 1.11.2: a potion's effect on an entity.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	private final Potion potion;
+	private final int duration, amplifier;
+	public final boolean ambient, showParticles;
+
+	public PotionEffect(Potion potion, int duration)
+	{
+		this(potion, duration, 0, false, true);
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
+	{
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Potion func_188419_a()
+	{
+		return potion;
+	}
+
+	public int func_76459_b()
+	{
+		return duration;
+	}
+
+	public int func_76458_c()
+	{
+		return amplifier;
+	}
+}
