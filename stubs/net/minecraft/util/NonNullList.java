@@ -2,19 +2,17 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E>
 {
 	private final List<E> delegate;
 
-	@SuppressWarnings("unchecked")
 	public NonNullList(int size, E fill)
 	{
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, fill);
-		delegate = (List<E>) Arrays.asList(elements);
+		delegate = new ArrayList<E>(Collections.nCopies(size, fill));
 	}
 
 	@Override
