@@ -34,6 +34,7 @@ public class BlockMeteor extends Block {
 	
 	public void func_176216_a(World worldIn, Entity entityIn)
 	{
+		super.func_176216_a(worldIn, entityIn);
 		// This runs only when the world is not the client side. The effect lasts 60 ticks, which
 		// is three seconds at 20 ticks per second.
 		if(entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {

@@ -58,6 +58,12 @@ public class BlockMixedOre extends Block {
     }
 
     @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return Item.func_150898_a(Blocks.field_150365_q);
+    }
+
+    @Override
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();

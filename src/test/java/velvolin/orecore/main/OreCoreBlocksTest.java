@@ -104,14 +104,13 @@ class OreCoreBlocksTest
 	{
 		assertEquals(range(2, 5), xp(ModBlocks.lavaCrystalOre));
 		for (Block ore : new Block[] { ModBlocks.netherAmethystOre, ModBlocks.netherBoneOre, ModBlocks.netherCoalOre, ModBlocks.netherDiamondOre,
-			ModBlocks.netherEmeraldOre, ModBlocks.netherUraniumOre, ModBlocks.netherFossilOre, ModBlocks.netherFossilOre1, ModBlocks.netherFossilOre2 })
+			ModBlocks.netherEmeraldOre, ModBlocks.netherUraniumOre, ModBlocks.netherFossilOre, ModBlocks.netherFossilOre1, ModBlocks.netherFossilOre2, ModBlocks.mixedOre })
 		{
 			assertEquals(range(3, 6), xp(ore), ore.getRegistryName());
 		}
 		assertEquals(range(15, 20), xp(ModBlocks.netherXpOre));
 		assertEquals(range(15, 20), xp(ModBlocks.xpOre));
 		assertEquals(Set.of(0), xp(ModBlocks.netherCopperOre));
-		assertEquals(Set.of(0), xp(ModBlocks.mixedOre));
 	}
 
 	@Test
@@ -130,12 +129,14 @@ class OreCoreBlocksTest
 	}
 
 	@Test
-	void landingOnMeteorGivesNauseaOnTheServerOnly()
+	void landingOnMeteorStopsTheFallAndGivesNauseaOnTheServerOnly()
 	{
 		for (EntityLivingBase entity : new EntityLivingBase[] { new EntityPlayer(), new EntityLiving() })
 		{
+			entity.field_70181_x = -0.5D;
 			world.field_72995_K = true;
 			ModBlocks.meteor.func_176216_a(world, entity);
+			assertEquals(0.0D, entity.field_70181_x);
 			assertNull(entity.func_70660_b(Potion.func_188412_a(9)));
 			world.field_72995_K = false;
 			ModBlocks.meteor.func_176216_a(world, entity);
