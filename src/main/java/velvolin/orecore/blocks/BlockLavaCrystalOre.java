@@ -42,9 +42,7 @@ public class BlockLavaCrystalOre extends Block {
 		
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
-			i = MathHelper.func_76136_a(rand, 2, 5);
-			return i;
+			return MathHelper.func_76136_a(rand, 2, 5);
 		}
 		return 0;
 	}

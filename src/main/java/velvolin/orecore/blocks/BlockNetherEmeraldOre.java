@@ -39,9 +39,7 @@ public class BlockNetherEmeraldOre extends Block {
 		// inclusive.
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
-			i = MathHelper.func_76136_a(rand, 3, 6);
-			return i;
+			return MathHelper.func_76136_a(rand, 3, 6);
 		}
 		return 0;
 	}

@@ -46,9 +46,7 @@ public class BlockNetherFossilOre1 extends Block {
 		// extra draw from the same Random.
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
-			i = MathHelper.func_76136_a(rand, 3, 6);
-			return i;
+			return MathHelper.func_76136_a(rand, 3, 6);
 		}
 		return 0;
 	}

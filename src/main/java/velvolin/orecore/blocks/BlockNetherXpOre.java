@@ -46,10 +46,8 @@ public class BlockNetherXpOre extends Block
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
 			// Bounds 15 and 20 match BlockXpOre and sit well above the uranium ore's 3 and 6.
-			i = MathHelper.func_76136_a(rand, 15, 20);
-			return i;
+			return MathHelper.func_76136_a(rand, 15, 20);
 		}
 
 		return 0;

@@ -46,9 +46,7 @@ public class BlockXpOre extends Block
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
-			i = MathHelper.func_76136_a(rand, 15, 20);
-			return i;
+			return MathHelper.func_76136_a(rand, 15, 20);
 		}
 
 		return 0;
