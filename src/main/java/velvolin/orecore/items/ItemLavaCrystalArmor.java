@@ -27,21 +27,21 @@ public class ItemLavaCrystalArmor extends ItemArmor
 		{
 			// Armor list index 3 must hold the helmet, 2 the chestplate, 1 the leggings and 0 the
 			// boots; any empty or other item in one slot stops the effect.
-			if (!(player.field_71071_by.field_70460_b.get(3) == ItemStack.field_190927_a))
+			if (player.field_71071_by.field_70460_b.get(3) != ItemStack.field_190927_a)
 			{
-				if ((player.field_71071_by.field_70460_b.get(3).func_77973_b() == ModItems.lavacrystalHelmet))
+				if (player.field_71071_by.field_70460_b.get(3).func_77973_b() == ModItems.lavacrystalHelmet)
 				{
-					if (!(player.field_71071_by.field_70460_b.get(2) == ItemStack.field_190927_a))
+					if (player.field_71071_by.field_70460_b.get(2) != ItemStack.field_190927_a)
 					{
-						if ((player.field_71071_by.field_70460_b.get(2).func_77973_b() == ModItems.lavacrystalChestplate))
+						if (player.field_71071_by.field_70460_b.get(2).func_77973_b() == ModItems.lavacrystalChestplate)
 						{
-							if (!(player.field_71071_by.field_70460_b.get(1) == ItemStack.field_190927_a))
+							if (player.field_71071_by.field_70460_b.get(1) != ItemStack.field_190927_a)
 							{
-								if ((player.field_71071_by.field_70460_b.get(1).func_77973_b() == ModItems.lavacrystalLeggins))
+								if (player.field_71071_by.field_70460_b.get(1).func_77973_b() == ModItems.lavacrystalLeggins)
 								{
-									if (!(player.field_71071_by.field_70460_b.get(0) == ItemStack.field_190927_a))
+									if (player.field_71071_by.field_70460_b.get(0) != ItemStack.field_190927_a)
 									{
-										if ((player.field_71071_by.field_70460_b.get(0).func_77973_b() == ModItems.lavacrystalBoots))
+										if (player.field_71071_by.field_70460_b.get(0).func_77973_b() == ModItems.lavacrystalBoots)
 										{
 											// Every worn piece gets this tick, so a full set may
 											// call effectPlayer four times per tick; the guard
